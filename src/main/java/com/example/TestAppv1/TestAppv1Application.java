@@ -61,6 +61,7 @@ public class TestAppv1Application {
 
 			}catch (Exception e){
 				System.err.println(e.getMessage());
+				isStarted=false;
 			}
 
 		}
