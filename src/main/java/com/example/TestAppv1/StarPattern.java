@@ -20,8 +20,8 @@ public class StarPattern {
 	public static void DiamondTriangle(int row, int times) {
 		for (int t = 0; t < times; t++) {
 			for (int i = 1 - row; i < row; i++) {
-				int n = row - Math.abs(i);
-				System.out.println(" ".repeat(row - n) + "* ".repeat(n).trim());
+				int stars = row - Math.abs(i);
+				System.out.println(" ".repeat(row - stars) + "* ".repeat(stars).trim());
 			}
 		}
 	}

@@ -32,8 +32,8 @@ class StarPatternTest {
 
 	@Test
 	void diamondTriangle() {
-		String d = "  *\n * *\n* * *\n * *\n  *\n";
-		assertEquals(d + d, print(() -> StarPattern.DiamondTriangle(3, 2)));
+		String diamond = "  *\n * *\n* * *\n * *\n  *\n";
+		assertEquals(diamond + diamond, print(() -> StarPattern.DiamondTriangle(3, 2)));
 	}
 
 	@Test
